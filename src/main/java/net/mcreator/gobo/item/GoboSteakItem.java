@@ -11,9 +11,7 @@ public class GoboSteakItem extends Item {
 	public GoboSteakItem() {
 		// Restores 4 hunger with saturation modifier 0.3; it can be eaten while full and counts as
 		// meat.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_()
-
-				.m_38757_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
